@@ -23,6 +23,12 @@ public class GleebCompanionFabricModTabs {
 		 FabricItemGroup.builder() 
 				.method_47321(class_2561.method_43471("item_group.gleeb_companion_fabric.gleeb_companion"))
 				.method_47320(() -> new class_1799(GleebCompanionFabricModItems.GLEEB_COIN)).
+				method_47317((context, entries) -> {
+					entries.method_45421(GleebCompanionFabricModItems.GLEEB_COIN);
+					entries.method_45421(GleebCompanionFabricModItems.GLEEB_BLANK_DISC);
+					entries.method_45421(GleebCompanionFabricModItems.GLOBE_COIN);
+					entries.method_45421(GleebCompanionFabricModItems.GLOBE_BLANK_DISC);
+				}).
 
 				method_47324());
 	}
