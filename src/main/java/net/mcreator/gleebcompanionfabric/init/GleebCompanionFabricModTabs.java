@@ -20,16 +20,15 @@ public class GleebCompanionFabricModTabs {
 		// The icon supplier reads GLEEB_COIN only when invoked, so it must not be called before
 		// Items.load() assigns that field.
 		class_2378.method_39197(class_7923.field_44687, TAB_GLEEB_COMPANION,
-		 FabricItemGroup.builder() 
+		 FabricItemGroup.builder()
 				.method_47321(class_2561.method_43471("item_group.gleeb_companion_fabric.gleeb_companion"))
-				.method_47320(() -> new class_1799(GleebCompanionFabricModItems.GLEEB_COIN)).
-				method_47317((context, entries) -> {
+				.method_47320(() -> new class_1799(GleebCompanionFabricModItems.GLEEB_COIN))
+				.method_47317((context, entries) -> {
 					entries.method_45421(GleebCompanionFabricModItems.GLEEB_COIN);
 					entries.method_45421(GleebCompanionFabricModItems.GLEEB_BLANK_DISC);
 					entries.method_45421(GleebCompanionFabricModItems.GLOBE_COIN);
 					entries.method_45421(GleebCompanionFabricModItems.GLOBE_BLANK_DISC);
-				}).
-
-				method_47324());
+				})
+				.method_47324());
 	}
 }
